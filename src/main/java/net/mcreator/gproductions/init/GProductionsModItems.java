@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * The mod's items, one field each. They are handed to the game's item registry when the loader
- * fires its item registry event. EATENEAGO_2 is the little egao, left over from eating an egao.
+ * fires its item registry event.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GProductionsModItems {
@@ -37,7 +37,7 @@ public class GProductionsModItems {
 	public static final Item CAPATALISMS_SWORD = register(new CapatalismsSwordItem());
 	public static final Item COMPRESSER = register(new CompresserItem());
 	public static final Item EGAO = register(new EgaoItem());
-	public static final Item EATENEAGO_2 = register(new LittleegaoItem());
+	public static final Item LITTLEEGAO = register(new LittleegaoItem());
 	public static final Item GEMBLING_AXE = register(new GemblingAxeItem());
 	public static final Item GEMBLING_HOE = register(new GemblingHoeItem());
 	public static final Item GEMBLING_PICKAXE = register(new GemblingPickaxeItem());

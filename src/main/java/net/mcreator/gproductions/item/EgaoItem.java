@@ -16,8 +16,8 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Food item with 10 nutrition and a 0.3 modifier. Eating it always yields an EATENEAGO_2, either
- * in hand or in the inventory.
+ * Food item with 10 nutrition and a 0.3 modifier. Eating it yields a LITTLEEGAO, in hand or in the
+ * inventory.
  */
 public class EgaoItem extends Item {
 	public EgaoItem() {
@@ -35,7 +35,7 @@ public class EgaoItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The leftover item is built before the parent call, which may shrink the stack.
-		ItemStack retval = new ItemStack(GProductionsModItems.EATENEAGO_2);
+		ItemStack retval = new ItemStack(GProductionsModItems.LITTLEEGAO);
 		super.m_5922_(itemstack, world, entity);
 		// When the last one was eaten, the leftover takes its place in hand.
 		if (itemstack.m_41619_()) {
